@@ -29,7 +29,7 @@ public class SchoolBaseQuarterDao extends DAOImpl<SchoolBaseQuarterRecord, Schoo
 
 	@Override
 	protected Record2<String, String> getId(SchoolBaseQuarter object) {
-		return (Record2) compositeKeyRecord(object.getQuarter(), object.getSchoolId());
+		return compositeKeyRecord(object.getQuarter(), object.getSchoolId());
 	}
 
 	/**

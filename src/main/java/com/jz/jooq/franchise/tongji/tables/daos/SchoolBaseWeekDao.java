@@ -10,7 +10,7 @@ import org.jooq.Configuration;
 import org.jooq.Record2;
 import org.jooq.impl.DAOImpl;
 
-@SuppressWarnings({ "all", "unchecked", "rawtypes", "cast" })
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class SchoolBaseWeekDao extends DAOImpl<SchoolBaseWeekRecord, SchoolBaseWeek, Record2<String, String>> {
 
 	/**
@@ -29,7 +29,7 @@ public class SchoolBaseWeekDao extends DAOImpl<SchoolBaseWeekRecord, SchoolBaseW
 
 	@Override
 	protected Record2<String, String> getId(SchoolBaseWeek object) {
-		return (Record2) compositeKeyRecord(object.getWeek(), object.getSchoolId());
+		return compositeKeyRecord(object.getWeek(), object.getSchoolId());
 	}
 
 	/**
